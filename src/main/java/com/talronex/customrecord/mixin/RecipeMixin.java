@@ -39,9 +39,8 @@ public abstract class RecipeMixin extends class_4309 {
     // Adds a shaped crafting recipe for every custom record after recipes are reloaded
     @Inject(method = "method_20705(Ljava/util/Map;Lnet/minecraft/resource/ResourceManager;Lnet/minecraft/util/profiler/Profiler;)V", at = @At("RETURN"))
     private void addRecipe(CallbackInfo info) {
-        // Copy before adding so the map held in the field is never changed in place. If the outer
-        // map has no entry for this key, the copy constructor throws a NullPointerException.
-        Map<class_2960, class_1860<?>> iMapA = new HashMap<>(field_9023.get(class_3956.field_17545));
+        // Copy before adding so the map held in the field is never changed in place.
+        Map<class_2960, class_1860<?>> iMapA = new HashMap<>(field_9023.getOrDefault(class_3956.field_17545, ImmutableMap.of()));
         for (ItemCustomRecord item : CustomRecordMod.list) {
             // Row-major 3x3 grid: empty corners, field_8181 on the four edges, this record's own
             // item in the centre. An existing entry with the same ID is replaced.
