@@ -40,18 +40,18 @@ public abstract class RecipeMixin extends class_4309 {
     @Inject(method = "method_20705(Ljava/util/Map;Lnet/minecraft/resource/ResourceManager;Lnet/minecraft/util/profiler/Profiler;)V", at = @At("RETURN"))
     private void addRecipe(CallbackInfo info) {
         // Copy before adding so the map held in the field is never changed in place.
-        Map<class_2960, class_1860<?>> iMapA = new HashMap<>(field_9023.getOrDefault(class_3956.field_17545, ImmutableMap.of()));
+        Map<class_2960, class_1860<?>> craftingRecipes = new HashMap<>(field_9023.getOrDefault(class_3956.field_17545, ImmutableMap.of()));
         for (ItemCustomRecord item : CustomRecordMod.list) {
             // Row-major 3x3 grid: empty corners, field_8181 on the four edges, this record's own
             // item in the centre. An existing entry with the same ID is replaced.
-            iMapA.put(item.getID(), new class_1869(item.getID(), "", 3, 3, class_2371.method_10212(class_1856.field_9017, new class_1856[]{class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.method_8091(new class_1935[]{item.getStack().method_7909()}), class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017}), new class_1799(item)));
+            craftingRecipes.put(item.getID(), new class_1869(item.getID(), "", 3, 3, class_2371.method_10212(class_1856.field_9017, new class_1856[]{class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.method_8091(new class_1935[]{item.getStack().method_7909()}), class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017}), new class_1799(item)));
         }
         // Rebuild the outer map with the extended inner map, then store it back as an immutable
         // map.
-        Map<class_3956<?>, Map<class_2960, class_1860<?>>> iMapB = new HashMap<>(field_9023);
-        iMapB.put(class_3956.field_17545, iMapA);
+        Map<class_3956<?>, Map<class_2960, class_1860<?>>> recipesByType = new HashMap<>(field_9023);
+        recipesByType.put(class_3956.field_17545, craftingRecipes);
         ImmutableMap.Builder<class_3956<?>, Map<class_2960, class_1860<?>>> builder = ImmutableMap.builder();
-        builder.putAll(iMapB);
+        builder.putAll(recipesByType);
         field_9023 = builder.build();
     }
 
