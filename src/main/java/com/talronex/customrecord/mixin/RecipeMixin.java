@@ -44,7 +44,7 @@ public abstract class RecipeMixin extends class_4309 {
         for (ItemCustomRecord item : CustomRecordMod.list) {
             // Row-major 3x3 grid: empty corners, field_8181 on the four edges, this record's own
             // item in the centre. An existing entry with the same ID is replaced.
-            craftingRecipes.put(item.getID(), new class_1869(item.getID(), "", 3, 3, class_2371.method_10212(class_1856.field_9017, class_1856.field_9017, class_1856.method_8091(class_1802.field_8181), class_1856.field_9017, class_1856.method_8091(class_1802.field_8181), class_1856.method_8091(item.getStack().method_7909()), class_1856.method_8091(class_1802.field_8181), class_1856.field_9017, class_1856.method_8091(class_1802.field_8181), class_1856.field_9017), new class_1799(item)));
+            craftingRecipes.put(item.getID(), new class_1869(item.getID(), "", 3, 3, class_2371.method_10212(class_1856.field_9017, new class_1856[]{class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.method_8091(new class_1935[]{item.getStack().method_7909()}), class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017, class_1856.method_8091(new class_1935[]{class_1802.field_8181}), class_1856.field_9017}), new class_1799(item)));
         }
         // Rebuild the outer map with the extended inner map, then store it back as an immutable
         // map.
